@@ -1,0 +1,16 @@
+package androidx2.lifecycle.viewmodel;
+
+public final class id {
+
+    private id() {
+    }
+
+    public static final int view_tree_view_model_store_owner;
+
+    static {
+        // Must equal view_tree_view_model_store_owner in
+        // androidx2.lifecycle.viewmodel.savedstate.R.id.
+        view_tree_view_model_store_owner = 2131296660;
+    }
+
+}

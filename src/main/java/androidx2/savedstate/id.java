@@ -1,0 +1,16 @@
+package androidx2.savedstate;
+
+public final class id {
+
+    private id() {
+    }
+
+    public static final int view_tree_saved_state_registry_owner;
+
+    static {
+        // Must equal view_tree_saved_state_registry_owner in
+        // androidx2.lifecycle.viewmodel.savedstate.R.id.
+        view_tree_saved_state_registry_owner = 2131296659;
+    }
+
+}
