@@ -40,10 +40,10 @@ public class AppTest {
     public void viewTreeOwnerIdsAreTagKeys() {
         View view = new View(context);
         Object owner = new Object();
-        view.setTag(androidx2.savedstate.id.view_tree_saved_state_registry_owner, owner);
+        view.setTag(androidx.savedstate.id.view_tree_saved_state_registry_owner, owner);
         assertEquals(owner, view.getTag(
-                androidx2.lifecycle.viewmodel.savedstate.R.id.view_tree_saved_state_registry_owner));
+                androidx.lifecycle.viewmodel.savedstate.R.id.view_tree_saved_state_registry_owner));
         assertEquals("view_tree_lifecycle_owner",
-                resources.getResourceEntryName(androidx2.lifecycle.runtime.R.id.view_tree_lifecycle_owner));
+                resources.getResourceEntryName(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner));
     }
 }

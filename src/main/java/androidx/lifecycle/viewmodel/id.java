@@ -1,4 +1,4 @@
-package androidx2.lifecycle.viewmodel;
+package androidx.lifecycle.viewmodel;
 
 public final class id {
 
@@ -9,7 +9,7 @@ public final class id {
 
     static {
         // Must equal view_tree_view_model_store_owner in
-        // androidx2.lifecycle.viewmodel.savedstate.R.id.
+        // androidx.lifecycle.viewmodel.savedstate.R.id.
         view_tree_view_model_store_owner = 2131296660;
     }
 

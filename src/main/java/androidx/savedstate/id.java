@@ -1,4 +1,4 @@
-package androidx2.savedstate;
+package androidx.savedstate;
 
 public final class id {
 
@@ -9,7 +9,7 @@ public final class id {
 
     static {
         // Must equal view_tree_saved_state_registry_owner in
-        // androidx2.lifecycle.viewmodel.savedstate.R.id.
+        // androidx.lifecycle.viewmodel.savedstate.R.id.
         view_tree_saved_state_registry_owner = 2131296659;
     }
 

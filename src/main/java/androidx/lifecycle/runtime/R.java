@@ -1,4 +1,4 @@
-package androidx2.lifecycle.runtime;
+package androidx.lifecycle.runtime;
 
 public final class R {
 
